@@ -37,7 +37,7 @@ public class ESLPositionUtils {
 			// pick a random y
 			float y;
 			float maxY = class_310.method_1551().method_22683().method_4507();
-			y = (float)class_5819.method_43047().method_39332(0, (int)maxY);
+			y = class_5819.method_43047().method_39332(0, (int)maxY);
 
 			return new class_241(x, y);
 		}
