@@ -13,7 +13,6 @@ public class ESLRenderUtils {
 	}
 
 	public static class_243 getCameraPos() {
-		class_4184 camera = getCamera();
-		return camera.method_19326();
+		return getCamera().method_19326();
 	}
 }
